@@ -1,3 +1,4 @@
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -13,17 +14,14 @@ public class CountryNames {
 
     public static void main(String[] args) {
         ResourceBundle bundle = ResourceBundle.getBundle("net.i2p.router.countries.messages", Locale.forLanguageTag("sk"));
-        if (args.length == 0) {
-            List<String> names = Collections.list(bundle.getKeys());
+        List<String> names = Arrays.asList(args);
+        if (names.isEmpty()) {
+            names = Collections.list(bundle.getKeys());
             Collections.sort(names);
             // the empty key holds the catalogue header, not a country
             names.remove("");
-            for (String name : names) {
-                System.out.println(name + ": " + bundle.getString(name));
-            }
-            return;
         }
-        for (String name : args) {
+        for (String name : names) {
             try {
                 System.out.println(name + ": " + bundle.getString(name));
             } catch (MissingResourceException e) {
