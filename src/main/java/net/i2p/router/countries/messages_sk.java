@@ -297,10 +297,10 @@ public class messages_sk extends ResourceBundle {
      * as "not here", tries the parent bundle, and throws MissingResourceException only if no
      * bundle in the chain has the key.
      */
-    public Object handleGetObject(String s) throws MissingResourceException {
+    public Object handleGetObject(String key) throws MissingResourceException {
         // Hashtable.get throws NullPointerException on a null key. The public getString and
         // getObject entry points reject null before reaching this method.
-        return table.get(s);
+        return table.get(key);
     }
 
     /**
